@@ -3,7 +3,7 @@ package lib.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.widget.f_2;
+import androidx.appcompat.widget.AppCompatButton;
 
 import help.HelpPage;
 import logging.Logger;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Label button for scale mode 0, 1 or 2. A click opens a choice menu, and mode 2 is offered only
  * while stretch is enabled.
  */
-public class ScaleModeView extends f_2 {
+public class ScaleModeView extends AppCompatButton {
 
     public interface ScaleModeListener {
         void onScaleModeChanged(int mode);

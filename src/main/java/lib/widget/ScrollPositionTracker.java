@@ -19,19 +19,19 @@ public class ScrollPositionTracker {
      */
     public void restorePosition(LinearLayoutManager layoutManager) {
         if (position != -1) {
-            layoutManager.H2(position, offset);
+            layoutManager.scrollToPositionWithOffset(position, offset);
             position = -1;
             offset = 0;
         }
     }
 
     public void savePosition(RecyclerView recyclerView, LinearLayoutManager layoutManager) {
-        position = layoutManager.f2();
+        position = layoutManager.findFirstVisibleItemPosition();
         if (position != -1) {
-            View view = layoutManager.I(position);
+            View view = layoutManager.findViewByPosition(position);
             if (view != null) {
                 // The offset is measured from the list's top padding.
-                offset = layoutManager.a0(view) - recyclerView.getPaddingTop();
+                offset = layoutManager.getDecoratedTop(view) - recyclerView.getPaddingTop();
             } else {
                 offset = 0;
             }
