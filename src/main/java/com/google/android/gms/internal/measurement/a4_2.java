@@ -10,9 +10,6 @@ final class a4_2 extends f4_2 {
         if (value instanceof Double) {
             return value;
         }
-        if (value instanceof Float) {
-            return Double.valueOf(((Float) value).doubleValue());
-        }
         if (value instanceof String) {
             try {
                 return Double.valueOf(Double.parseDouble((String) value));

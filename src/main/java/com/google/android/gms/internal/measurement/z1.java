@@ -31,16 +31,20 @@ public final class z1 {
     // The app-instance id that the service keeps, or null.
     public final String a() {
         w0 receiver = new w0();
-        G(this, new c1_2(this, receiver));
-        Bundle bundle = receiver.C0(WAIT_MS);
+        Bundle bundle = c(new c1_2(this, receiver), receiver);
         return bundle != null ? bundle.getString(z0_2.VALUE) : null;
     }
 
     // A new event id from the service, or null.
     public final Long b() {
         w0 receiver = new w0();
-        G(this, new d1_2(this, receiver));
-        Bundle bundle = receiver.C0(WAIT_MS);
+        Bundle bundle = c(new d1_2(this, receiver), receiver);
         return bundle != null && bundle.containsKey(z0_2.VALUE) ? bundle.getLong(z0_2.VALUE) : null;
+    }
+
+    // Queues the task and waits for the bundle it delivers to the receiver.
+    private Bundle c(o1 task, w0 receiver) {
+        G(this, task);
+        return receiver.C0(WAIT_MS);
     }
 }
