@@ -34,6 +34,8 @@ public abstract class PathNormalizer
         // "10-5" becomes "10 -5".
         d = d.replaceAll("-", " - ");
         d = d.replaceAll("-\\s+", "-");
+        // A second decimal point starts the next number, so "0.5.5" becomes "0.5 .5".
+        d = d.replaceAll("(\\.\\d+)(?=\\.)", "$1 ");
         // Command letters become standalone tokens, which lets parseAbsolutePath split on single
         // spaces.
         d = d.replaceAll("([a-zA-Z])", " $1 ");
@@ -583,37 +585,38 @@ public abstract class PathNormalizer
                 }
                 case "a":
                 {
-                    // Only the first seven values are read, so an arc command covers exactly one
-                    // arc.
-                    float rx = vals_n[0];
-                    float ry = vals_n[1];
-                    float rot = vals_n[2];
-                    // Flags are forced to 0 or 1. Any value whose integer part is above zero
-                    // counts as 1.
-                    int larc = ((int) (vals_n[3])) > 0 ? 1 : 0;
-                    int sweep = ((int) (vals_n[4])) > 0 ? 1 : 0;
-                    float xx, yy;
-                    if ("a".equals(token))
+                    // Each arc takes seven values, and one command may carry several arcs.
+                    for (int i = 0; i < nvals; i += 7)
                     {
-                        xx = prevx + vals_n[5];
-                        yy = prevy + vals_n[6];
+                        float rx = vals_n[i];
+                        float ry = vals_n[i + 1];
+                        float rot = vals_n[i + 2];
+                        // Flags are forced to 0 or 1. Any value whose integer part is above zero
+                        // counts as 1.
+                        int larc = ((int) (vals_n[i + 3])) > 0 ? 1 : 0;
+                        int sweep = ((int) (vals_n[i + 4])) > 0 ? 1 : 0;
+                        float xx, yy;
+                        if ("a".equals(token))
+                        {
+                            xx = prevx + vals_n[i + 5];
+                            yy = prevy + vals_n[i + 6];
 
-                    } else
-                    {
-                        xx = vals_n[5];
-                        yy = vals_n[6];
+                        } else
+                        {
+                            xx = vals_n[i + 5];
+                            yy = vals_n[i + 6];
+                        }
+                        rx = roundToTwoDecimals(rx);
+                        ry = roundToTwoDecimals(ry);
+                        rot = roundToTwoDecimals(rot);
+                        xx = roundToTwoDecimals(xx);
+                        yy = roundToTwoDecimals(yy);
+
+                        path.append(" A ").append(rx).append(" ").append(ry).append(" ").append(rot).append(" ").append(larc).append(" ").append(sweep).append(" ").append(xx).append(" ").append(yy);
+
+                        prevx = xx;
+                        prevy = yy;
                     }
-                    rx = roundToTwoDecimals(rx);
-                    ry = roundToTwoDecimals(ry);
-                    rot = roundToTwoDecimals(rot);
-                    xx = roundToTwoDecimals(xx);
-                    yy = roundToTwoDecimals(yy);
-
-                    path.append(" A ").append(rx).append(" ").append(ry).append(" ").append(rot).append(" ").append(larc).append(" ").append(sweep).append(" ").append(xx).append(" ").append(yy);
-
-                    prevx = xx;
-                    prevy = yy;
-
                     break;
                 }
                 case "z":
@@ -625,6 +628,17 @@ public abstract class PathNormalizer
                     prevy = starty;
                     break;
                 }
+            }
+            // A smooth curve that follows any other kind of command reflects the current point.
+            if (!"c".equals(tokenl) && !"s".equals(tokenl))
+            {
+                ctrlx = prevx;
+                ctrly = prevy;
+            }
+            if (!"q".equals(tokenl) && !"t".equals(tokenl))
+            {
+                qctrlx = prevx;
+                qctrly = prevy;
             }
         }
 

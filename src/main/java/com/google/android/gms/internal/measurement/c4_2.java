@@ -28,7 +28,7 @@ public final class c4_2 {
 
     public final f4_2 c(String key, double v) {
         int i = f4_2.j;
-        return new a4_2(this, "measurement.test.double_flag", -3.0d, true);
+        return new a4_2(this, key, v, true);
     }
 
     public final f4_2 d(String key, long v) {

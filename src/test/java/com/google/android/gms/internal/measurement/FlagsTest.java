@@ -61,12 +61,12 @@ public class FlagsTest {
         assertEquals(0L, b6.B());
         assertFalse(b6.V());
 
-        f4_2 doubleFlag = d6.a.c("unused", 0);
-        assertEquals(-3.0, doubleFlag.b());
-        override("measurement.test.double_flag", "2.5");
+        f4_2 doubleFlag = d6.a.c("ratio", 1.5);
+        assertEquals(1.5, doubleFlag.b());
+        override("ratio", "2.5");
         assertEquals(2.5, doubleFlag.b());
-        override("measurement.test.double_flag", "half");
-        assertEquals(-3.0, doubleFlag.b());
+        override("ratio", "half");
+        assertEquals(1.5, doubleFlag.b());
     }
 
     @Test
