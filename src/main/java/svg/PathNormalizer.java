@@ -468,10 +468,8 @@ public abstract class PathNormalizer
                         path.append(" ").append(x2).append(" ").append(y2);
                         path.append(" ").append(xx).append(" ").append(yy);
                         prevx = xx;
-                        qctrlx = x1;
                         ctrlx = x2;
                         prevy = yy;
-                        qctrly = y1;
                         ctrly = y2;
                     }
                     break;
@@ -509,10 +507,8 @@ public abstract class PathNormalizer
                         path.append(" ").append(x2).append(" ").append(y2);
                         path.append(" ").append(xx).append(" ").append(yy);
                         prevx = xx;
-                        qctrlx = x1;
                         ctrlx = x2;
                         prevy = yy;
-                        qctrly = y1;
                         ctrly = y2;
                     }
                     break;
