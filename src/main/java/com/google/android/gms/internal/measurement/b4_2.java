@@ -7,6 +7,6 @@ final class b4_2 extends f4_2 {
 
     @Override
     final Object a(Object value) {
-        return value instanceof String ? (String) value : null;
+        return value instanceof String ? value : null;
     }
 }

@@ -14,8 +14,7 @@ final class c1_2 extends o1 {
 
     @Override
     final void a() {
-        z1 dispatcher = this.s;
-        ((z0_2) Checks.checkNotNull(z1.s(dispatcher))).getCachedAppInstanceId(this.r);
+        Checks.checkNotNull(z1.s(this.s)).getCachedAppInstanceId(this.r);
     }
 
     @Override

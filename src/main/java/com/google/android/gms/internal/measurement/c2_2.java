@@ -24,19 +24,16 @@ public final class c2_2 extends T4_2 implements q5 {
     // Protobuf-lite runtime hook: initialization flag, schema, new instance, builder, default instance.
     @Override
     protected final Object C(int messageType, Object argument, Object extra) {
-        Object newMessageInfo;
-        switch (messageType - 1) {
-            case 0:
-                newMessageInfo = Byte.valueOf((byte) 1);
-                return newMessageInfo;
-            case 2:
-                newMessageInfo = T4_2.v(zzb, "", new Object[]{"", "", ""});
-                return newMessageInfo;
+        switch (messageType) {
+            case 1:
+                return Byte.valueOf((byte) 1);
             case 3:
-                return new c2_2();
+                return T4_2.v(zzb, "", new Object[]{"", "", ""});
             case 4:
-                return new b2(null);
+                return new c2_2();
             case 5:
+                return new b2(null);
+            case 6:
                 return zzb;
             default:
                 throw null;

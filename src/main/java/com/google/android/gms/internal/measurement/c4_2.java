@@ -27,22 +27,18 @@ public final class c4_2 {
     }
 
     public final f4_2 c(String key, double v) {
-        int i = f4_2.j;
         return new a4_2(this, key, v, true);
     }
 
     public final f4_2 d(String key, long v) {
-        int i = f4_2.j;
         return new Y3_2(this, key, v, true);
     }
 
     public final f4_2 e(String key, String v) {
-        int i = f4_2.j;
         return new b4_2(this, key, v, true);
     }
 
     public final f4_2 f(String key, boolean v) {
-        int i = f4_2.j;
         return new Z3_2(this, key, v, true);
     }
 

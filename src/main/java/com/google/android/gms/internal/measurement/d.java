@@ -19,13 +19,11 @@ final class d implements Iterator {
 
     @Override
     public final Object next() {
-        Iterator iterator = this.n;
-        if (iterator.hasNext()) {
-            return new v(((Integer) iterator.next()).toString());
+        if (this.n.hasNext()) {
+            return new v(((Integer) this.n.next()).toString());
         }
-        Iterator iterator2 = this.o;
-        if (iterator2.hasNext()) {
-            return new v((String) iterator2.next());
+        if (this.o.hasNext()) {
+            return new v((String) this.o.next());
         }
         throw new NoSuchElementException();
     }

@@ -14,8 +14,7 @@ final class d1_2 extends o1 {
 
     @Override
     final void a() {
-        z1 dispatcher = this.s;
-        ((z0_2) Checks.checkNotNull(z1.s(dispatcher))).generateEventId(this.r);
+        Checks.checkNotNull(z1.s(this.s)).generateEventId(this.r);
     }
 
     @Override

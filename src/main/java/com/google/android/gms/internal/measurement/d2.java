@@ -35,19 +35,16 @@ public final class d2 extends T4_2 implements q5 {
     // Protobuf-lite runtime hook: initialization flag, schema, new instance, builder, default instance.
     @Override
     protected final Object C(int messageType, Object argument, Object extra) {
-        Object newMessageInfo;
-        switch (messageType - 1) {
-            case 0:
-                newMessageInfo = Byte.valueOf((byte) 1);
-                return newMessageInfo;
-            case 2:
-                newMessageInfo = T4_2.v(zzb, "", new Object[]{"", "", T1_2.class, "", W1_2.class, "", c2_2.class, "", "", T1_2.class});
-                return newMessageInfo;
+        switch (messageType) {
+            case 1:
+                return Byte.valueOf((byte) 1);
             case 3:
-                return new d2();
+                return T4_2.v(zzb, "", new Object[]{"", "", T1_2.class, "", W1_2.class, "", c2_2.class, "", "", T1_2.class});
             case 4:
-                return new R1(null);
+                return new d2();
             case 5:
+                return new R1(null);
+            case 6:
                 return zzb;
             default:
                 throw null;

@@ -12,7 +12,6 @@ import util.ValueSupplier;
 
 /* A flag: the override stored under its key at its config's Uri, else its default. */
 abstract class f4_2 {
-    static int j;
     private static volatile d4_2 k;
     final c4_2 a;
     final String b;

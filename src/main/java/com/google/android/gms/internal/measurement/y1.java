@@ -10,7 +10,6 @@ final class y1 implements ActivityLifecycleCallbacks {
     final z1 c;
 
     y1(z1 owner) {
-        super();
         this.c = owner;
     }
 

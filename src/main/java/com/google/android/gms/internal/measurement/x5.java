@@ -1,5 +1,0 @@
-package com.google.android.gms.internal.measurement;
-
-final class x5 {
-    static int d;
-}
