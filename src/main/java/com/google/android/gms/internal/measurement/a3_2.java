@@ -7,13 +7,13 @@ public final class a3_2 extends Q4_2 implements q5 {
 
     public final a3_2 w(Iterable values) {
         u();
-        b3_2.access$000((b3_2) this.o, values);
+        b3_2.addAllLongs((b3_2) this.o, values);
         return this;
     }
 
     public final a3_2 x(int value) {
         u();
-        b3_2.access$100((b3_2) this.o, value);
+        b3_2.setInt((b3_2) this.o, value);
         return this;
     }
 }

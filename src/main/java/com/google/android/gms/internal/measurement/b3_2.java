@@ -27,7 +27,7 @@ public final class b3_2 extends T4_2 implements q5 {
     }
 
     // Makes the list mutable if needed, then appends all values.
-    static void access$000(b3_2 message, Iterable values) {
+    static void addAllLongs(b3_2 message, Iterable values) {
         Y4_2 list = message.zzf;
         if (!list.c()) {
             message.zzf = T4_2.q(list);
@@ -35,7 +35,7 @@ public final class b3_2 extends T4_2 implements q5 {
         l4_2.f(values, message.zzf);
     }
 
-    static void access$100(b3_2 message, int value) {
+    static void setInt(b3_2 message, int value) {
         message.zzd |= 1;
         message.zze = value;
     }

@@ -7,58 +7,58 @@ import java.util.Map;
 import java.util.Set;
 
 public final class c {
-    private b a;
-    private b b_3;
-    private final List c;
+    private b base;
+    private b latest;
+    private final List added;
 
     public c() {
-        this.a = new b("", 0, null);
-        this.b_3 = new b("", 0, null);
-        this.c = new ArrayList();
+        this.base = new b("", 0, null);
+        this.latest = new b("", 0, null);
+        this.added = new ArrayList();
     }
 
     public c(b measurement) {
-        this.a = measurement;
-        this.b_3 = measurement.clone();
-        this.c = new ArrayList();
+        this.base = measurement;
+        this.latest = measurement.clone();
+        this.added = new ArrayList();
     }
 
     public final b a() {
-        return this.a;
+        return this.base;
     }
 
     public final b b() {
-        return this.b_3;
+        return this.latest;
     }
 
     public final List c() {
-        return this.c;
+        return this.added;
     }
 
     @Override
     public final Object clone() {
-        c history = new c(this.a.clone());
-        for (b measurement : (List<b>) this.c) {
-            history.c.add(measurement.clone());
+        c history = new c(this.base.clone());
+        for (b measurement : (List<b>) this.added) {
+            history.added.add(measurement.clone());
         }
         return history;
     }
 
     public final void d(b base) {
-        this.a = base;
-        this.b_3 = base.clone();
-        this.c.clear();
+        this.base = base;
+        this.latest = base.clone();
+        this.added.clear();
     }
 
     public final void e(String name, long timestamp, Map params) {
         Map copied = new HashMap();
         for (String key : (Set<String>) params.keySet()) {
-            copied.put(key, b.d(key, this.a.c(key), params.get(key)));
+            copied.put(key, b.d(key, this.base.c(key), params.get(key)));
         }
-        this.c.add(new b(name, timestamp, copied));
+        this.added.add(new b(name, timestamp, copied));
     }
 
     public final void f(b latest) {
-        this.b_3 = latest;
+        this.latest = latest;
     }
 }

@@ -7,19 +7,19 @@ public final class c3_2 extends Q4_2 implements q5 {
 
     public final c3_2 w(e3_2 value) {
         u();
-        j3_2.access$000((j3_2) this.o, value);
+        j3_2.setEnum((j3_2) this.o, value);
         return this;
     }
 
     public final c3_2 x(int value) {
         u();
-        j3_2.access$100((j3_2) this.o, value);
+        j3_2.setFirstInt((j3_2) this.o, value);
         return this;
     }
 
     public final c3_2 y(int value) {
         u();
-        j3_2.access$200((j3_2) this.o, value);
+        j3_2.setSecondInt((j3_2) this.o, value);
         return this;
     }
 }

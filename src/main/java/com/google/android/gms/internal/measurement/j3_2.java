@@ -20,17 +20,17 @@ public final class j3_2 extends T4_2 implements q5 {
         return zzb;
     }
 
-    static void access$000(j3_2 message, e3_2 value) {
+    static void setEnum(j3_2 message, e3_2 value) {
         message.zze = value.a();
         message.zzd |= 1;
     }
 
-    static void access$100(j3_2 message, int value) {
+    static void setFirstInt(j3_2 message, int value) {
         message.zzd |= 2;
         message.zzf = value;
     }
 
-    static void access$200(j3_2 message, int value) {
+    static void setSecondInt(j3_2 message, int value) {
         message.zzd |= 4;
         message.zzg = value;
     }

@@ -40,7 +40,7 @@ public class MessagesTest {
         b3_2 message = (b3_2) b3_2.H().C(4, null, null);
         Y4_2 empty = message.zzf;
         assertFalse(empty.c());
-        b3_2.access$000(message, Arrays.asList(5L));
+        b3_2.addAllLongs(message, Arrays.asList(5L));
         assertNotSame(empty, message.zzf);
         assertEquals(0, empty.size());
         assertEquals(5L, message.F(0));
