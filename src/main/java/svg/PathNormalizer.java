@@ -203,7 +203,7 @@ public abstract class PathNormalizer
             // anywhere else stays at its mirrored position.
             if (p.get(nsz-1).contains("Z"))
             {
-                last = p.remove((int)(nsz-1));
+                last = p.remove(nsz-1);
                 --nlen;
             }
 

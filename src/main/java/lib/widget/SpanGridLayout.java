@@ -21,8 +21,8 @@ public class SpanGridLayout extends BaseGridLayout {
         if (typeWidth == MeasureSpec.AT_MOST || typeWidth == MeasureSpec.EXACTLY) {
             int colCount = columnCount;
             for (int i = 0; i < rowCount; ++i) {
-                int width0 = columnWidth * colCount + spacing * (colCount - 1);
-                if (width0 + columnDiff > totalWidth) {
+                int rowWidth = columnWidth * colCount + spacing * (colCount - 1);
+                if (rowWidth + columnDiff > totalWidth) {
                     break;
                 }
                 colCount += columnCount;

@@ -139,22 +139,22 @@ public class WebPageController {
      * reach it.
      */
     public static WebPageController create(Context context, boolean compatMode, WebPageListener listener) {
-        WebPageController ob = new WebPageController();
-        ob.init(context, compatMode);
-        ob.listener = listener;
+        WebPageController controller = new WebPageController();
+        controller.init(context, compatMode);
+        controller.listener = listener;
 
-        return ob;
+        return controller;
     }
 
     private void init(Context context, boolean compatMode) {
         // Compat mode is used only where WebView is supported, whatever the caller asks for.
         this.compatMode = isWebViewAvailable(context) && compatMode;
         int themeId = this.compatMode ? Styles.Theme_WebViewCompat : Styles.Theme_WebView;
-        Context context2 = UiUtil.wrapTheme(context, themeId);
+        Context themedContext = UiUtil.wrapTheme(context, themeId);
 
         // 웹뷰 생성
         try {
-            webView = new CaptureWebView(context2);
+            webView = new CaptureWebView(themedContext);
         } catch (Throwable e) {
             Logger.error(e);
             EventReport.send(context, "webview-init-exception");
